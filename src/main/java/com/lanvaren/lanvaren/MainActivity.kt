@@ -14,7 +14,7 @@ class MainActivity : ReactActivity() {
    override  fun onCreate(savedInstanceState: Bundle?) {
   // The splash screen is shown before super.onCreate, so it appears before the React view is
   // created.
-  SplashScreen.show(this@MainActivity)
+  SplashScreen.show(this)
   // Passing null instead of savedInstanceState means the activity never restores previously saved
   // state after being recreated, so it always starts fresh.
   super.onCreate(null)
